@@ -55,6 +55,7 @@ public class KrishnaShalakaTest {
 		assertEquals("shabda.TTF", Shadows.shadowOf(first.getTypeface()).getFontDescription().getFamilyName());
 		assertTrue(first.getWidth() > 0 && first.getHeight() > 0);
 		assertTrue(first.getBottom() <= grid.getHeight());
+		assertEquals("y", ((TextView) grid.getAdapter().getView(323, null, grid)).getText().toString());
 	}
 
 	@Test
